@@ -1,0 +1,306 @@
+package ee.talvotix.arireg.detail;
+
+import ee.belbevia.client.utils.AdapterForLocalDate;
+import ee.belbevia.client.utils.AdapterForLong;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import java.io.Serializable;
+import java.time.LocalDate;
+
+@SuppressWarnings("all")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "detailandmed_v5_esindusoiguse_eritingimus", propOrder = {"kirjeId", "kaardiPiirkond", "kaardiNr",
+        "kaardiTyyp", "kandeNr", "esinduseTyyp", "esinduseTyypTekstina", "esinduseSisu", "algusKpv", "loppKpv"})
+public class DetailandmedV5EsindusoiguseEritingimus implements Serializable {
+
+    private static final long serialVersionUID = -1L;
+
+    @XmlElement(name = "kirje_id", type = String.class)
+    @XmlJavaTypeAdapter(AdapterForLong.class)
+    @XmlSchemaType(name = "integer")
+    protected Long kirjeId;
+
+    @XmlElement(name = "kaardi_piirkond", type = String.class)
+    @XmlJavaTypeAdapter(AdapterForLong.class)
+    @XmlSchemaType(name = "integer")
+    protected Long kaardiPiirkond;
+
+    @XmlElement(name = "kaardi_nr", type = String.class)
+    @XmlJavaTypeAdapter(AdapterForLong.class)
+    @XmlSchemaType(name = "integer")
+    protected Long kaardiNr;
+
+    @XmlElement(name = "kaardi_tyyp")
+    protected String kaardiTyyp;
+
+    @XmlElement(name = "kande_nr", type = String.class)
+    @XmlJavaTypeAdapter(AdapterForLong.class)
+    @XmlSchemaType(name = "integer")
+    protected Long kandeNr;
+
+    @XmlElement(name = "esinduse_tyyp")
+    protected String esinduseTyyp;
+
+    @XmlElement(name = "esinduse_tyyp_tekstina")
+    protected String esinduseTyypTekstina;
+
+    @XmlElement(name = "esinduse_sisu")
+    protected String esinduseSisu;
+
+    @XmlElement(name = "algus_kpv", type = String.class)
+    @XmlJavaTypeAdapter(AdapterForLocalDate.class)
+    @XmlSchemaType(name = "date")
+    protected LocalDate algusKpv;
+
+    @XmlElement(name = "lopp_kpv", type = String.class)
+    @XmlJavaTypeAdapter(AdapterForLocalDate.class)
+    @XmlSchemaType(name = "date")
+    protected LocalDate loppKpv;
+
+    /**
+     * Gets the value of the kirjeId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getKirjeId() {
+        return kirjeId;
+    }
+
+    /**
+     * Sets the value of the kirjeId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setKirjeId(Long value) {
+        this.kirjeId = value;
+    }
+
+    /**
+     * Gets the value of the kaardiPiirkond property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getKaardiPiirkond() {
+        return kaardiPiirkond;
+    }
+
+    /**
+     * Sets the value of the kaardiPiirkond property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setKaardiPiirkond(Long value) {
+        this.kaardiPiirkond = value;
+    }
+
+    /**
+     * Gets the value of the kaardiNr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getKaardiNr() {
+        return kaardiNr;
+    }
+
+    /**
+     * Sets the value of the kaardiNr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setKaardiNr(Long value) {
+        this.kaardiNr = value;
+    }
+
+    /**
+     * Gets the value of the kaardiTyyp property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKaardiTyyp() {
+        return kaardiTyyp;
+    }
+
+    /**
+     * Sets the value of the kaardiTyyp property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKaardiTyyp(String value) {
+        this.kaardiTyyp = value;
+    }
+
+    /**
+     * Gets the value of the kandeNr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getKandeNr() {
+        return kandeNr;
+    }
+
+    /**
+     * Sets the value of the kandeNr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setKandeNr(Long value) {
+        this.kandeNr = value;
+    }
+
+    /**
+     * Gets the value of the esinduseTyyp property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEsinduseTyyp() {
+        return esinduseTyyp;
+    }
+
+    /**
+     * Sets the value of the esinduseTyyp property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEsinduseTyyp(String value) {
+        this.esinduseTyyp = value;
+    }
+
+    /**
+     * Gets the value of the esinduseTyypTekstina property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEsinduseTyypTekstina() {
+        return esinduseTyypTekstina;
+    }
+
+    /**
+     * Sets the value of the esinduseTyypTekstina property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEsinduseTyypTekstina(String value) {
+        this.esinduseTyypTekstina = value;
+    }
+
+    /**
+     * Gets the value of the esinduseSisu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEsinduseSisu() {
+        return esinduseSisu;
+    }
+
+    /**
+     * Sets the value of the esinduseSisu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEsinduseSisu(String value) {
+        this.esinduseSisu = value;
+    }
+
+    /**
+     * Gets the value of the algusKpv property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LocalDate }
+     *     
+     */
+    public LocalDate getAlgusKpv() {
+        return algusKpv;
+    }
+
+    /**
+     * Sets the value of the algusKpv property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LocalDate }
+     *     
+     */
+    public void setAlgusKpv(LocalDate value) {
+        this.algusKpv = value;
+    }
+
+    /**
+     * Gets the value of the loppKpv property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LocalDate }
+     *     
+     */
+    public LocalDate getLoppKpv() {
+        return loppKpv;
+    }
+
+    /**
+     * Sets the value of the loppKpv property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LocalDate }
+     *     
+     */
+    public void setLoppKpv(LocalDate value) {
+        this.loppKpv = value;
+    }
+
+}

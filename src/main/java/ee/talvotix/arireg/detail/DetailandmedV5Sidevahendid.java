@@ -1,0 +1,55 @@
+package ee.talvotix.arireg.detail;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+@SuppressWarnings("all")
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "detailandmed_v5_sidevahendid", propOrder = {
+    "items"
+})
+public class DetailandmedV5Sidevahendid implements Serializable
+{
+
+  private static final long serialVersionUID = -1L;
+
+  @XmlElement(name = "item")
+  protected List<DetailandmedV5Sidevahend> items;
+
+  /**
+   * Gets the value of the items property.
+   *
+   * <proto:p>
+   * This accessor method returns a reference to the live list. Any modification is made to the live list will be present
+   * inside the JAXB object.
+   * This is why there is no set method for the items property.
+   *
+   * <proto:p>
+   * For example, to add a new item, do as follows:
+   *
+   * <proto:pre>
+   * getItems().add(newItem);
+   * </proto:pre>
+   *
+   *
+   * <proto:p>
+   * Objects of the following type(s) are allowed in the list {@link DetailandmedV5Sidevahend }
+   *
+   *
+   */
+  public List<DetailandmedV5Sidevahend> getItems()
+  {
+    if (this.items == null)
+    {
+      this.items = new ArrayList<>();
+    }
+    return this.items;
+  }
+}

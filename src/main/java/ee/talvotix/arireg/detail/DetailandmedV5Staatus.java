@@ -1,0 +1,263 @@
+package ee.talvotix.arireg.detail;
+
+import ee.belbevia.client.utils.AdapterForLocalDate;
+import ee.belbevia.client.utils.AdapterForLong;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import java.io.Serializable;
+import java.time.LocalDate;
+
+@SuppressWarnings("all")
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "detailandmed_v5_staatus", propOrder = {
+    "kirjeId", "kaardiPiirkond", "kaardiNr", "kaardiTyyp", "kandeNr", "staatus", "staatusTekstina", "algusKpv",
+    "loppKpv"
+})
+public class DetailandmedV5Staatus implements Serializable
+{
+
+  private static final long serialVersionUID = -1L;
+
+  @XmlElement(name = "kirje_id", type = String.class)
+  @XmlJavaTypeAdapter(AdapterForLong.class)
+  @XmlSchemaType(name = "integer")
+  protected Long kirjeId;
+
+  @XmlElement(name = "kaardi_piirkond", type = String.class)
+  @XmlJavaTypeAdapter(AdapterForLong.class)
+  @XmlSchemaType(name = "integer")
+  protected Long kaardiPiirkond;
+
+  @XmlElement(name = "kaardi_nr", type = String.class)
+  @XmlJavaTypeAdapter(AdapterForLong.class)
+  @XmlSchemaType(name = "integer")
+  protected Long kaardiNr;
+
+  @XmlElement(name = "kaardi_tyyp")
+  protected String kaardiTyyp;
+
+  @XmlElement(name = "kande_nr", type = String.class)
+  @XmlJavaTypeAdapter(AdapterForLong.class)
+  @XmlSchemaType(name = "integer")
+  protected Long kandeNr;
+
+  protected String staatus;
+
+  @XmlElement(name = "staatus_tekstina")
+  protected String staatusTekstina;
+
+  @XmlElement(name = "algus_kpv", type = String.class)
+  @XmlJavaTypeAdapter(AdapterForLocalDate.class)
+  @XmlSchemaType(name = "date")
+  protected LocalDate algusKpv;
+
+  @XmlElement(name = "lopp_kpv", type = String.class)
+  @XmlJavaTypeAdapter(AdapterForLocalDate.class)
+  @XmlSchemaType(name = "date")
+  protected LocalDate loppKpv;
+
+  /**
+   * Gets the value of the kirjeId property.
+   *
+   * @return possible object is {@link Long }
+   *
+   */
+  public Long getKirjeId()
+  {
+    return this.kirjeId;
+  }
+
+  /**
+   * Sets the value of the kirjeId property.
+   *
+   * @param value allowed object is {@link Long }
+   *
+   */
+  public void setKirjeId(Long value)
+  {
+    this.kirjeId = value;
+  }
+
+  /**
+   * Gets the value of the kaardiPiirkond property.
+   *
+   * @return possible object is {@link Long }
+   *
+   */
+  public Long getKaardiPiirkond()
+  {
+    return this.kaardiPiirkond;
+  }
+
+  /**
+   * Sets the value of the kaardiPiirkond property.
+   *
+   * @param value allowed object is {@link Long }
+   *
+   */
+  public void setKaardiPiirkond(Long value)
+  {
+    this.kaardiPiirkond = value;
+  }
+
+  /**
+   * Gets the value of the kaardiNr property.
+   *
+   * @return possible object is {@link Long }
+   *
+   */
+  public Long getKaardiNr()
+  {
+    return this.kaardiNr;
+  }
+
+  /**
+   * Sets the value of the kaardiNr property.
+   *
+   * @param value allowed object is {@link Long }
+   *
+   */
+  public void setKaardiNr(Long value)
+  {
+    this.kaardiNr = value;
+  }
+
+  /**
+   * Gets the value of the kaardiTyyp property.
+   *
+   * @return possible object is {@link String }
+   *
+   */
+  public String getKaardiTyyp()
+  {
+    return this.kaardiTyyp;
+  }
+
+  /**
+   * Sets the value of the kaardiTyyp property.
+   *
+   * @param value allowed object is {@link String }
+   *
+   */
+  public void setKaardiTyyp(String value)
+  {
+    this.kaardiTyyp = value;
+  }
+
+  /**
+   * Gets the value of the kandeNr property.
+   *
+   * @return possible object is {@link Long }
+   *
+   */
+  public Long getKandeNr()
+  {
+    return this.kandeNr;
+  }
+
+  /**
+   * Sets the value of the kandeNr property.
+   *
+   * @param value allowed object is {@link Long }
+   *
+   */
+  public void setKandeNr(Long value)
+  {
+    this.kandeNr = value;
+  }
+
+  /**
+   * Gets the value of the staatus property.
+   *
+   * @return possible object is {@link String }
+   *
+   */
+  public String getStaatus()
+  {
+    return this.staatus;
+  }
+
+  /**
+   * Sets the value of the staatus property.
+   *
+   * @param value allowed object is {@link String }
+   *
+   */
+  public void setStaatus(String value)
+  {
+    this.staatus = value;
+  }
+
+  /**
+   * Gets the value of the staatusTekstina property.
+   *
+   * @return possible object is {@link String }
+   *
+   */
+  public String getStaatusTekstina()
+  {
+    return this.staatusTekstina;
+  }
+
+  /**
+   * Sets the value of the staatusTekstina property.
+   *
+   * @param value allowed object is {@link String }
+   *
+   */
+  public void setStaatusTekstina(String value)
+  {
+    this.staatusTekstina = value;
+  }
+
+  /**
+   * Gets the value of the algusKpv property.
+   *
+   * @return possible object is {@link LocalDate }
+   *
+   */
+  public LocalDate getAlgusKpv()
+  {
+    return this.algusKpv;
+  }
+
+  /**
+   * Sets the value of the algusKpv property.
+   *
+   * @param value allowed object is {@link LocalDate }
+   *
+   */
+  public void setAlgusKpv(LocalDate value)
+  {
+    this.algusKpv = value;
+  }
+
+  /**
+   * Gets the value of the loppKpv property.
+   *
+   * @return possible object is {@link LocalDate }
+   *
+   */
+  public LocalDate getLoppKpv()
+  {
+    return this.loppKpv;
+  }
+
+  /**
+   * Sets the value of the loppKpv property.
+   *
+   * @param value allowed object is {@link LocalDate }
+   *
+   */
+  public void setLoppKpv(LocalDate value)
+  {
+    this.loppKpv = value;
+  }
+}

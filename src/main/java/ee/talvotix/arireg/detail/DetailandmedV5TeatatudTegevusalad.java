@@ -1,0 +1,28 @@
+package ee.talvotix.arireg.detail;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "detailandmed_v5_teatatud_tegevusalad", propOrder = {
+    "items"
+})
+public class DetailandmedV5TeatatudTegevusalad implements Serializable {
+
+    private static final long serialVersionUID = -1L;
+    @XmlElement(name = "item")
+    protected List<DetailandmedV5TeatatudTegevusala> items;
+
+    public List<DetailandmedV5TeatatudTegevusala> getItems() {
+        if (items == null) {
+            items = new ArrayList<>();
+        }
+        return this.items;
+    }
+}

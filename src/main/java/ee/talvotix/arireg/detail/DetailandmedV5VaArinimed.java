@@ -1,0 +1,52 @@
+package ee.talvotix.arireg.detail;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "detailandmed_v5_va_arinimed", propOrder = {
+    "items"
+})
+public class DetailandmedV5VaArinimed implements Serializable {
+
+    private static final long serialVersionUID = -1L;
+    @XmlElement(name = "item")
+    protected List<DetailandmedV5VaArinimi> items;
+
+    /**
+     * Gets the value of the items property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the items property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItems().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DetailandmedV5VaArinimi }
+     * 
+     * 
+     * @return
+     *     The value of the items property.
+     */
+    public List<DetailandmedV5VaArinimi> getItems() {
+        if (items == null) {
+            items = new ArrayList<DetailandmedV5VaArinimi>();
+        }
+        return this.items;
+    }
+}

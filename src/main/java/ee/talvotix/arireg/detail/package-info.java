@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://arireg.x-road.eu/producer/", elementFormDefault = XmlNsForm.QUALIFIED)
+package ee.talvotix.arireg.detail;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;
