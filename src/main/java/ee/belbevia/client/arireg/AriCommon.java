@@ -1,0 +1,8 @@
+package ee.belbevia.client.arireg;
+
+/**
+ * Äriregistri teenuste klasside ühine alus.
+ */
+public abstract class AriCommon {
+
+}

@@ -1,0 +1,16 @@
+package ee.belbevia.client.utils;
+
+import jakarta.xml.bind.annotation.adapters.XmlAdapter;
+
+public class AdapterForInteger extends XmlAdapter<String, Integer> {
+
+    @Override
+    public Integer unmarshal(String value) {
+        return value == null ? null : Integer.valueOf(value.trim());
+    }
+
+    @Override
+    public String marshal(Integer value) {
+        return value == null ? null : value.toString();
+    }
+}
