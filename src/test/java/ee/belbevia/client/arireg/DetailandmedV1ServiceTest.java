@@ -74,9 +74,10 @@ class DetailandmedV1ServiceTest {
 
         DetailandmedV1XRoadParams stopped = params(
                 AriregStub.address(StubServer.freePort(), AriregStub.DETAILANDMED_PATH), "klient");
+        List<String> sentToStopped = StubServer.sentIds(stopped.getPort());
         ServiceFaultException transport = assertThrows(ServiceFaultException.class,
                 () -> DetailandmedV1Service.getYldandmed(stopped, "EE38001010000", 10000018L));
         assertEquals("ClientTransportException", transport.getFaultCode());
-        assertTrue(transport.getRequestId() != null && !transport.getRequestId().equals(soapFault.getRequestId()));
+        assertEquals(List.of(transport.getRequestId()), sentToStopped);
     }
 }
