@@ -26,20 +26,20 @@ public class DetailandmedV5Sidevahendid implements Serializable
   /**
    * Gets the value of the items property.
    *
-   * <proto:p>
+   * <p>
    * This accessor method returns a reference to the live list. Any modification is made to the live list will be present
    * inside the JAXB object.
    * This is why there is no set method for the items property.
    *
-   * <proto:p>
+   * <p>
    * For example, to add a new item, do as follows:
    *
-   * <proto:pre>
+   * <pre>
    * getItems().add(newItem);
-   * </proto:pre>
+   * </pre>
    *
    *
-   * <proto:p>
+   * <p>
    * Objects of the following type(s) are allowed in the list {@link DetailandmedV5Sidevahend }
    *
    *
